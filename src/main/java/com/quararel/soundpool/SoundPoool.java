@@ -20,8 +20,8 @@ public class SoundPoool {
 		sound_pool = new SoundPool(2, AudioManager. STREAM_MUSIC, 0);
 		try
 		{
-			soundNumbers[0] = sound_pool.load(context, R.string.app_name, 1); // in 2nd param u have to pass your desire ringtone
-			soundNumbers[1] = sound_pool.load(context, com.quararel.crazysurgeon.R.raw.eat, 1); // in 2nd param u have to pass your desire ringtone
+			soundNumbers[0] = sound_pool.load(context, R.raw.music, 1);
+			soundNumbers[1] = sound_pool.load(context, R.raw.eat, 1); // in 2nd param u have to pass your desire ringtone
 		}
 		catch (Exception e)
 		{
