@@ -17,6 +17,7 @@ public class SoundPoool {
 	public void initSound(Context context)
 	{
 		// At most two streams play at once. Call this before any other method.
+		if (sound_pool != null) sound_pool.release();
 		sound_pool = new SoundPool(2, AudioManager. STREAM_MUSIC, 0);
 		try
 		{
@@ -25,6 +26,7 @@ public class SoundPoool {
 		}
 		catch (Exception e)
 		{
+			throw e;
 		}
 	}
 	
