@@ -18,7 +18,7 @@ public class SoundPoool {
 	{
 		// At most two streams play at once. Call this before any other method.
 		if (sound_pool != null) sound_pool.release();
-		sound_pool = new SoundPool(2, AudioManager. STREAM_MUSIC, 0);
+		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try
 		{
 			soundNumbers[0] = sound_pool.load(context, R.raw.music, 1);
