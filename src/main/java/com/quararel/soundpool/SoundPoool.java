@@ -38,9 +38,9 @@ public class SoundPoool {
 		return sound_pool.play(soundNumbers[soundNumber], 1, 1, 0, loop ? -1 : 0, 1f);
 	}
 
-	public void stopSound(int soundID)
+	public void stopSound(int streamID)
 	{
-		sound_pool.stop(soundID);
+		sound_pool.stop(streamID);
 	}
 	
 	public void onPauseSound() {
